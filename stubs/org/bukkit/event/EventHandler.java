@@ -1,0 +1,6 @@
+// Stand-in for the Spigot API.
+package org.bukkit.event;
+
+public @interface EventHandler
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Spigot API.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player getEntity)
+{
+}
