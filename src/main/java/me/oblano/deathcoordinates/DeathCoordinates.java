@@ -33,11 +33,11 @@ public final class DeathCoordinates extends JavaPlugin implements Listener
 		int x = (int)player.getLocation().getX();
 		int y = (int)player.getLocation().getY();
 		int z = (int)player.getLocation().getZ();
-		String dimensionRaw = player.getWorld().getEnvironment().toString();
+		String dimension = player.getWorld().getEnvironment().toString();
 		TextComponent coords = new TextComponent(ChatColor.YELLOW + String.valueOf(x) + ", " + y + ", " + z);
 		coords.setClickEvent(new ClickEvent(ClickEvent.Action.SUGGEST_COMMAND, x + ", " + y + ", " + z));
 
-		String dimension = dimensionRaw.replace("NETHER", ChatColor.RED + "Nether");
+		dimension = dimension.replace("NETHER", ChatColor.RED + "Nether");
 		dimension = dimension.replace("THE_END", ChatColor.LIGHT_PURPLE + "The End");
 		dimension = dimension.replace("NORMAL", ChatColor.GREEN + "Overworld");
 		dimension = dimension.replace("CUSTOM", ChatColor.GOLD + "Custom Dimension");
